@@ -26,7 +26,7 @@ public class Drawing_Activity extends AppCompatActivity {
 			return;
 		}
 		setContentView(R.layout.activity_drawing);
-		imgstep = (ImageView) findViewById(R.id.imageView_step);
+		imgstep = findViewById(R.id.imageView_step);
 		imgstep.setImageResource(steps[current]);
 
 		findViewById(R.id.button_previous).setOnClickListener(new View.OnClickListener() {

@@ -48,7 +48,7 @@ protected void onCreate(Bundle savedInstanceState)
   String deviceId = getString(R.string.test_device_id);
 
   //Banner Ad
-  mAdView = (AdView) findViewById(R.id.adView);
+  mAdView = findViewById(R.id.adView);
   // An empty test id string makes a plain request. Otherwise the emulator and that device get test
   // ads.
   if(deviceId.length()!=0){
@@ -77,8 +77,8 @@ protected void onCreate(Bundle savedInstanceState)
   
   
   /*Initializing ListView and GridView.*/
- lsvmain = (ListView) findViewById(R.id.listView_main);
- grvmain = (GridView) findViewById(R.id.gridView_main);
+ lsvmain = findViewById(R.id.listView_main);
+ grvmain = findViewById(R.id.gridView_main);
  
                	 
 
@@ -279,7 +279,7 @@ for(int i = 0; i<title.length;i++){
 					shareit.setType("text/plain");
 					// The link is built from getPackageName(), so it follows the installed
 					// application id.
-					shareit.putExtra(android.content.Intent.EXTRA_TEXT, "Hey, check out this amazing drawing app\n https://play.google.com/store/apps/details?id=" + getPackageName() + " \n");
+					shareit.putExtra(Intent.EXTRA_TEXT, "Hey, check out this amazing drawing app\n https://play.google.com/store/apps/details?id=" + getPackageName() + " \n");
 					startActivity(Intent.createChooser(shareit, "Share Text"));
 					return true;
 				}
