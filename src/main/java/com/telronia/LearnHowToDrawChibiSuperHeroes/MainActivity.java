@@ -97,7 +97,7 @@ for(int i = 0; i<title.length;i++){
        grvmain.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 				// Each position sends the Image_Arrays field name that matches icons[position].
 				// Keep this chain, icons and R.array.names in the same order. A position above 14
